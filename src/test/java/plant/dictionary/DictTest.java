@@ -38,15 +38,7 @@ public class DictTest {
 	List<String> press(int button, String text) {
 		((TextView) dict.findViewById(R.id.search)).setText(text);
 		dict.findViewById(button).performClick();
-		return rows(list);
-	}
-
-	static List<String> rows(ListView list) {
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < list.getCount(); i++) {
-			rows.add(list.getItemAtPosition(i).toString());
-		}
-		return rows;
+		return Start.rows(list);
 	}
 
 	/** Taps a row and returns the intent it sent, or null. */
@@ -66,7 +58,7 @@ public class DictTest {
 
 	@Test
 	public void startListsTheTitleRowsAndTappingThemOpensNothing() {
-		assertEquals(Arrays.asList("", "Plant Dictionary", "Copyright Jane Doe 2010"), rows(list));
+		assertEquals(Arrays.asList("", "Plant Dictionary", "Copyright Jane Doe 2010"), Start.rows(list));
 		assertNull(tap(1));
 	}
 

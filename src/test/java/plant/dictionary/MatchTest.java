@@ -37,7 +37,7 @@ public class MatchTest {
 	List<String> search(String text) {
 		((TextView) match.findViewById(R.id.search)).setText(text);
 		match.findViewById(R.id.english).performClick();
-		return DictTest.rows(list);
+		return Start.rows(list);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +38,21 @@ public class Start {
 				.setup().get();
 	}
 
+	/** The rows that a list shows, top to bottom. */
+	static List<String> rows(ListView list) {
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getCount(); i++) {
+			rows.add(list.getItemAtPosition(i).toString());
+		}
+		return rows;
+	}
+
 	@Test
 	public void show() throws Exception {
 		Activity activity = launch();
 		System.out.println(activity.getClass().getName() + " lists:");
-		ListView list = (ListView) activity.findViewById(R.id.list);
-		for (int i = 0; i < list.getCount(); i++) {
-			System.out.println("  \"" + list.getItemAtPosition(i) + "\"");
+		for (String row : rows((ListView) activity.findViewById(R.id.list))) {
+			System.out.println("  \"" + row + "\"");
 		}
 		View screen = activity.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
