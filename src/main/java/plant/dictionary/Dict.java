@@ -26,7 +26,7 @@ import java.util.Random;
  */
 public class Dict extends Activity {
 
-     static TextView search;
+     TextView search;
      ListView list;
      Button thai;
      Button dicts;
@@ -84,7 +84,7 @@ public class Dict extends Activity {
       		    	search.setText(s.trim());
       		    	// Both the name row and the indented type row can be tapped, so either text
       		    	// can go into the query.
-      		    	s="http://catalog.example/alaCarth.asp?searchFor="+s;
+      		    	s="http://catalog.example/alaCarth.asp?searchFor="+Uri.encode(s.trim());
       		    	Intent i = new Intent(Intent.ACTION_VIEW, Uri
       						.parse(s));
       				startActivity(i);
@@ -157,7 +157,6 @@ public class Dict extends Activity {
        	    	// loadrecords reads lingo and s, so both must be set before the check calls below
        	    	// run.
        	    	lingo="eng";
-       	    	answered="n";
        	    	s=search.getText().toString();
        	    	s=s.toLowerCase();
        	    	s=s.trim();
@@ -165,7 +164,7 @@ public class Dict extends Activity {
        	    	// Queries shorter than two characters skip the lookup and leave the current list
        	    	// on screen.
        	    	if(s.length()>=2){
-       	    		
+       	    	answered="n";
        	    	OtherRecords1.check();
        	    	OtherRecords2.check();
        	    	OtherRecords3.check();
@@ -281,13 +280,12 @@ public class Dict extends Activity {
    	    	
    	    	// No tot reset here.
    	    	lingo="thai";
-   	    	answered="n";
    	    	s=search.getText().toString();
    	    	s=s.toLowerCase();
    	    	s=s.trim();
    	    	
    	    	if(s.length()>=2){
-   	    		
+   	    	answered="n";
    	    	OtherRecords1.check();
    	    	OtherRecords2.check();
    	    	OtherRecords3.check();

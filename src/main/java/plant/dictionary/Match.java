@@ -150,6 +150,13 @@ public class Match extends Activity {
 			});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Only a search on this screen reads search, so the view goes with the screen.
+		search = null;
+	}
+
 	public static void loadrecords(String english, String thai) {
 
 		// "a" marks the counting pass from onCreate.

@@ -129,7 +129,7 @@ public class DictTest {
 		press(R.id.english, "amber");
 		Intent sent = tap(1);
 		assertEquals(Intent.ACTION_VIEW, sent.getAction());
-		assertEquals("http://catalog.example/alaCarth.asp?searchFor=   liquidambar styraciflua",
+		assertEquals("http://catalog.example/alaCarth.asp?searchFor=liquidambar%20styraciflua",
 				sent.getDataString());
 		assertEquals("liquidambar styraciflua", ((TextView) dict.findViewById(R.id.search)).getText().toString());
 	}
