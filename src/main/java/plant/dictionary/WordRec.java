@@ -1,35 +1,34 @@
 package plant.dictionary;
 
 /**
- * Pair of the searched-language word (name) and the other word (type), whatever the field names
- * say.
+ * Pair of the searched-language word (name) and the other word (type).
  */
 class WordRec{     
-    private String english;
-    private String thai;
+    private String name;
+    private String type;
    
     
     public void setWordRec(String name, String type){
-            english=name;
-            thai=type;
+            this.name=name;
+            this.type=type;
             			
     }
     
-    public WordRec(String english, String thai){      
-    	WordRec.this.setWordRec(english,thai);
+    public WordRec(String name, String type){      
+    	setWordRec(name,type);
             
     }
 
         
     public String getName(){ 
             
-            return english;
+            return name;
     }
     
             
   public String getType(){
     	
-    	return thai;
+    	return type;
  }
         
 }
