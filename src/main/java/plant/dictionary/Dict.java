@@ -209,24 +209,24 @@ public class Dict extends Activity {
    	    	OtherRecords41.check();
        	//sort into order
        	
-       	String tempThaij;
-       	String tempThail;
-       	String tempEngl;
-       	String tempEngj;
+       	String nameJ;
+       	String nameL;
+       	String typeL;
+       	String typeJ;
        	 // Exchange sort over found[1..foundRec] that moves names with s nearer their start to the
        	 // front. For 2 to 4 character queries every match is a prefix, so indexOf is 0 for all of
        	 // them and nothing moves.
        	 for(int j=1; j<(foundRec+1); j++){
        		 for(int l=j+1; l<(foundRec+1); l++){
-       			tempThaij=new String(found[j].getName().toLowerCase());
-       			tempThail=new String(found[l].getName().toLowerCase());
-       			tempEngl=new String(found[l].getType().toLowerCase());
-       			tempEngj=new String(found[j].getType().toLowerCase());
-       		if(tempThaij.indexOf(s)>tempThail.indexOf(s)){
+       			nameJ=found[j].getName().toLowerCase();
+       			nameL=found[l].getName().toLowerCase();
+       			typeL=found[l].getType().toLowerCase();
+       			typeJ=found[j].getType().toLowerCase();
+       		if(nameJ.indexOf(s)>nameL.indexOf(s)){
        			// The swap rebuilds both records from the lowercased strings, so sorted entries
        			// hold lowercase text.
-       			found[j]=new WordRec(tempThail,tempEngl);
-       			found[l]=new WordRec(tempThaij,tempEngj);
+       			found[j]=new WordRec(nameL,typeL);
+       			found[l]=new WordRec(nameJ,typeJ);
        			}
        		  }
        		      }
@@ -330,21 +330,21 @@ public class Dict extends Activity {
 	    	OtherRecords41.check();
   	//sort into order
   	
-  	String tempThaij;
-  	String tempThail;
-  	String tempEngl;
-  	String tempEngj;
+  	String nameJ;
+  	String nameL;
+  	String typeL;
+  	String typeJ;
   	 // First pass: alphabetical by lowercased name. compareTo orders by UTF-16 code unit, not by
   	 // locale.
   	 for(int j=1; j<(foundRec+1); j++){
   		 for(int l=j+1; l<(foundRec+1); l++){
-  			tempThaij=new String(found[j].getName().toLowerCase());
-  			tempThail=new String(found[l].getName().toLowerCase());
-  			tempEngl=new String(found[l].getType().toLowerCase());
-  			tempEngj=new String(found[j].getType().toLowerCase());
-  		if(tempThaij.compareTo(tempThail)>0){
-  			found[j]=new WordRec(tempThail,tempEngl);
-  			found[l]=new WordRec(tempThaij,tempEngj);
+  			nameJ=found[j].getName().toLowerCase();
+  			nameL=found[l].getName().toLowerCase();
+  			typeL=found[l].getType().toLowerCase();
+  			typeJ=found[j].getType().toLowerCase();
+  		if(nameJ.compareTo(nameL)>0){
+  			found[j]=new WordRec(nameL,typeL);
+  			found[l]=new WordRec(nameJ,typeJ);
   			}
   		  }
   		     }
@@ -353,13 +353,13 @@ public class Dict extends Activity {
   	 // swaps, so the alphabetical order stands.
   	 for(int j=1; j<(foundRec+1); j++){
   		 for(int l=j+1; l<(foundRec+1); l++){
-  			tempThaij=new String(found[j].getName().toLowerCase());
-  			tempThail=new String(found[l].getName().toLowerCase());
-  			tempEngl=new String(found[l].getType().toLowerCase());
-  			tempEngj=new String(found[j].getType().toLowerCase());
-  		if(tempThaij.indexOf(s)>tempThail.indexOf(s)){
-  			found[j]=new WordRec(tempThail,tempEngl);
-  			found[l]=new WordRec(tempThaij,tempEngj);
+  			nameJ=found[j].getName().toLowerCase();
+  			nameL=found[l].getName().toLowerCase();
+  			typeL=found[l].getType().toLowerCase();
+  			typeJ=found[j].getType().toLowerCase();
+  		if(nameJ.indexOf(s)>nameL.indexOf(s)){
+  			found[j]=new WordRec(nameL,typeL);
+  			found[l]=new WordRec(nameJ,typeJ);
   			}
   		  }
   		      }
@@ -405,7 +405,7 @@ public class Dict extends Activity {
      * Appends a match to found when the searched-language word contains s. The searched word
      * becomes the record's name and the other word its type. Callers must set s and lingo first.
      */
-    public static void loadrecords(String english, String thai){
+    public static void loadrecords(String common, String botanical){
   	  // Adds only while foundRec is at most 498, so the last index written is 499, inside the
   	  // 500-slot array.
   	  if(foundRec<=498){
@@ -413,28 +413,28 @@ public class Dict extends Activity {
   	// Queries of five or more characters match anywhere in the word.
   	if(s.length()>4){
   	  	  if(lingo=="eng"){
-  	  		  if(english.indexOf(s)!=-1){
+  	  		  if(common.indexOf(s)!=-1){
   	  			  foundRec++;
-  	  			  found[foundRec]=new WordRec(english,thai);
+  	  			  found[foundRec]=new WordRec(common,botanical);
   	  		  }
   	  	  }
-  	  	else{if(thai.indexOf(s)!=-1){
+  	  	else{if(botanical.indexOf(s)!=-1){
     		  foundRec++;
-    		  found[foundRec]=new WordRec(thai,english);
+    		  found[foundRec]=new WordRec(botanical,common);
     	  }
   	  	}
   	  	}
   	// Queries of two to four characters match only at the start. For example, "ro" matches "rose"
   	// but not "tarot".
   	if(s.length()<5){
-	  	  if(lingo=="eng"){if(english.startsWith(s)){
+	  	  if(lingo=="eng"){if(common.startsWith(s)){
 		  foundRec++;
-		  found[foundRec]=new WordRec(english,thai);
+		  found[foundRec]=new WordRec(common,botanical);
 	  }
 	  	  }
-	  	else{if(thai.startsWith(s)){
+	  	else{if(botanical.startsWith(s)){
 	  		  foundRec++;
-	    		  found[foundRec]=new WordRec(thai,english);
+	    		  found[foundRec]=new WordRec(botanical,common);
 	    	  }
 	    	  }
   	}
