@@ -157,7 +157,7 @@ public class Match extends Activity {
 		search = null;
 	}
 
-	public static void loadrecords(String english, String thai) {
+	public static void loadrecords(String name, String storeId) {
 
 		// "a" marks the counting pass from onCreate.
 		if (answered == "a") {
@@ -171,14 +171,14 @@ public class Match extends Activity {
 				String s = search.getText().toString();
 				s = s.toLowerCase().trim();
 				if (lingo == "eng") {
-					if (english.indexOf(s) != -1) {
+					if (name.indexOf(s) != -1) {
 						foundRec++;
-						found[foundRec] = new WordRec(english, thai);
+						found[foundRec] = new WordRec(name, storeId);
 					}
 				} else {
-					if (thai.indexOf(s) != -1) {
+					if (storeId.indexOf(s) != -1) {
 						foundRec++;
-						found[foundRec] = new WordRec(thai, english);
+						found[foundRec] = new WordRec(storeId, name);
 					}
 				}
 			}
