@@ -55,13 +55,13 @@ public class Dict extends Activity {
        
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        search = (TextView)findViewById(R.id.search);
-        list = (ListView)findViewById(R.id.list);
-        thai = (Button)findViewById(R.id.thai);
-        dicts = (Button)findViewById(R.id.dict);
-        quit = (Button)findViewById(R.id.quit);
-        help = (Button)findViewById(R.id.help);
-        english = (Button)findViewById(R.id.english);
+        search = findViewById(R.id.search);
+        list = findViewById(R.id.list);
+        thai = findViewById(R.id.thai);
+        dicts = findViewById(R.id.dict);
+        quit = findViewById(R.id.quit);
+        help = findViewById(R.id.help);
+        english = findViewById(R.id.english);
         String[] arrayList= new String[]{
         		"",
                 "Plant Dictionary",

@@ -58,11 +58,11 @@ public class Match extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
-		search = (TextView) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
-		english = (Button) findViewById(R.id.english);
+		english = findViewById(R.id.english);
 
 		// counting pass: loadrecords only counts the records into num
 		answered = "a";
