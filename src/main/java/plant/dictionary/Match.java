@@ -112,8 +112,6 @@ public class Match extends Activity {
 					d = myRandom.nextInt(num);
 					e = myRandom.nextInt(num);
 					Records1.check();
-					String s = search.getText().toString();
-					s.toLowerCase().trim();
 
 					answered = "n";
 
