@@ -349,7 +349,7 @@ public class Dict extends Activity {
   		  }
   		     }
   	
-  	 // Second pass: by match position, same as the English search. For prefix queries it makes no
+  	 // Second pass: by match position, same as the Common search. For prefix queries it makes no
   	 // swaps, so the alphabetical order stands.
   	 for(int j=1; j<(foundRec+1); j++){
   		 for(int l=j+1; l<(foundRec+1); l++){

@@ -77,7 +77,7 @@ public class Match extends Activity {
 						int position, long id) {
 					String s = list.getItemAtPosition(position).toString();
 					// Converts the 0-based row to the 1-based slot in found. This reuses a, which
-					// the English button also sets randomly.
+					// the Search button also sets randomly.
 					a = position + 1;
 					search.setText(s.trim());
 					// the type of the selected record is used as the store id
